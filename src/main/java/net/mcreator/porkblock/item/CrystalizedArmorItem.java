@@ -1,0 +1,98 @@
+package net.mcreator.porkblock.item;
+
+import net.mcreator.porkblock.PorkModElements;
+import net.mcreator.porkblock.itemgroup.PorkplusItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PorkModElements.ModElement.Tag
+public class CrystalizedArmorItem extends PorkModElements.ModElement {
+	@ObjectHolder("pork:crystalized_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("pork:crystalized_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("pork:crystalized_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("pork:crystalized_armor_boots")
+	public static final Item boots = null;
+	public CrystalizedArmorItem(PorkModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 48;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 8, 14, 18, 8 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 36;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedPorkItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "crystalized_armor";
+			}
+
+			public float func_200901_e() {
+				return 4f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(
+				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PorkplusItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "pork:textures/models/armor/crystalized_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("crystalized_armor_helmet"));
+		elements.items.add(
+				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PorkplusItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "pork:textures/models/armor/crystalized_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("crystalized_armor_chestplate"));
+		elements.items.add(
+				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PorkplusItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "pork:textures/models/armor/crystalized_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("crystalized_armor_leggings"));
+		elements.items.add(
+				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PorkplusItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "pork:textures/models/armor/crystalized_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("crystalized_armor_boots"));
+	}
+}
