@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, written from the Pork mod's calls.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

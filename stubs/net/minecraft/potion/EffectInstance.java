@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, written from the Pork mod's calls.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public EffectInstance(Effect effect) {
+	}
+}

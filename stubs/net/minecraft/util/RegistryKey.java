@@ -1,0 +1,26 @@
+// Stand-in for Minecraft, written from the Pork mod's calls.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.registry.Registry;
+
+public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
+	private final String name;
+
+	private RegistryKey(String name) {
+		this.name = name;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " / " + location, RegistryKey::new);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

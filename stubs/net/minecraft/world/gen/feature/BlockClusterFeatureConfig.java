@@ -1,0 +1,24 @@
+// Stand-in for Minecraft, written from the Pork mod's calls.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+
+public class BlockClusterFeatureConfig implements IFeatureConfig {
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = null;
+
+	public static class Builder {
+		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer placer) {
+		}
+
+		public Builder func_227315_a_(int tries) {
+			return this;
+		}
+
+		public BlockClusterFeatureConfig func_227322_d_() {
+			return new BlockClusterFeatureConfig();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, written from the Pork mod's calls.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
+	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
+		super(codec);
+	}
+}

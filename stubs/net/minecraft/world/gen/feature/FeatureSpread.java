@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, written from the Pork mod's calls.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread();
+	}
+}

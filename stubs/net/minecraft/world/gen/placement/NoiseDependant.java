@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, written from the Pork mod's calls.
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant {
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+	}
+}

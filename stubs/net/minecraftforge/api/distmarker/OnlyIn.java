@@ -1,0 +1,6 @@
+// Stand-in for Forge, written from the Pork mod's calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge, written from the Pork mod's calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
