@@ -51,7 +51,7 @@ public class HardenedporkArmorItem extends PorkModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HardenedporkblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedporkblockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -68,28 +68,28 @@ public class HardenedporkArmorItem extends PorkModElements.ModElement {
 			}
 		};
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PorkplusItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PorkplusItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "pork:textures/models/armor/pork__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("hardenedpork_armor_helmet"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PorkplusItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PorkplusItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "pork:textures/models/armor/pork__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("hardenedpork_armor_chestplate"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PorkplusItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PorkplusItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "pork:textures/models/armor/pork__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("hardenedpork_armor_leggings"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PorkplusItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PorkplusItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "pork:textures/models/armor/pork__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

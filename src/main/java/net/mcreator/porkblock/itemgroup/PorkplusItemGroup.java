@@ -21,7 +21,7 @@ public class PorkplusItemGroup extends PorkModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PorkblockBlock.block, (int) (1));
+				return new ItemStack(PorkblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -31,7 +31,7 @@ public class WarpOverworldProcedure extends PorkModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) -5);
+			((PlayerEntity) entity).func_82242_a(-5);
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
@@ -48,7 +48,7 @@ public class WarpOverworldProcedure extends PorkModElements.ModElement {
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
