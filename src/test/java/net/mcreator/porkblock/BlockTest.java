@@ -97,8 +97,8 @@ class BlockTest {
 			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).count);
 		}
-		assertSame(CrystalizedBeefItem.block, CrystalizedBeefOreBlock.block.func_220076_a(null, null).get(0).func_77973_b());
-		assertSame(CrystalizedPorkItem.block, CrystalizedPorkOreBlock.block.func_220076_a(null, null).get(0).func_77973_b());
+		assertSame(CrystalizedBeefItem.item, CrystalizedBeefOreBlock.block.func_220076_a(null, null).get(0).func_77973_b());
+		assertSame(CrystalizedPorkItem.item, CrystalizedPorkOreBlock.block.func_220076_a(null, null).get(0).func_77973_b());
 	}
 
 	@Test

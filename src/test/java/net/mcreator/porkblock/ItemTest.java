@@ -35,7 +35,7 @@ class ItemTest {
 
 	@Test
 	void cookedPorkRoseIsMeatThatIsEaten() {
-		Item rose = CookedPorkRoseItem.block;
+		Item rose = CookedPorkRoseItem.item;
 		Food food = rose.properties.food;
 		assertEquals(8, food.hunger);
 		assertEquals(0.3f, food.saturation);
@@ -69,14 +69,14 @@ class ItemTest {
 	@Test
 	void armourSets() {
 		checkSet(new Item[] { CrystalizedArmorItem.helmet, CrystalizedArmorItem.body, CrystalizedArmorItem.legs, CrystalizedArmorItem.boots }, 48,
-				new int[] { 8, 18, 14, 8 }, 36, "minecraft:item.armor.equip_chain", CrystalizedPorkItem.block, 4f, "crystalized_layer_");
+				new int[] { 8, 18, 14, 8 }, 36, "minecraft:item.armor.equip_chain", CrystalizedPorkItem.item, 4f, "crystalized_layer_");
 		checkSet(new Item[] { HardenedporkArmorItem.helmet, HardenedporkArmorItem.body, HardenedporkArmorItem.legs, HardenedporkArmorItem.boots },
 				15, new int[] { 2, 5, 6, 2 }, 9, "pork:pork_block", HardenedporkblockBlock.block.func_199767_j(), 0f, "pork__layer_");
 	}
 
 	@Test
 	void porkBlade() {
-		SwordItem blade = (SwordItem) PorkBladeItem.block;
+		SwordItem blade = (SwordItem) PorkBladeItem.item;
 		IItemTier tier = blade.tier;
 		assertEquals(250, tier.func_200926_a());
 		assertEquals(4f, tier.func_200928_b());

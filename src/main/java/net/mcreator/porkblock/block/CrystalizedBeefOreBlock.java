@@ -62,7 +62,7 @@ public class CrystalizedBeefOreBlock extends PorkModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalizedBeefItem.block, 1));
+			return Collections.singletonList(new ItemStack(CrystalizedBeefItem.item, 1));
 		}
 	}
 	@SubscribeEvent

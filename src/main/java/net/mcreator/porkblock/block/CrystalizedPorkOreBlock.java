@@ -65,7 +65,7 @@ public class CrystalizedPorkOreBlock extends PorkModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalizedPorkItem.block, 1));
+			return Collections.singletonList(new ItemStack(CrystalizedPorkItem.item, 1));
 		}
 
 	}

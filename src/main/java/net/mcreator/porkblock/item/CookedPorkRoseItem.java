@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PorkModElements.ModElement.Tag
 public class CookedPorkRoseItem extends PorkModElements.ModElement {
 	@ObjectHolder("pork:cooked_pork_rose")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedPorkRoseItem(PorkModElements instance) {
 		super(instance, 44);
 	}

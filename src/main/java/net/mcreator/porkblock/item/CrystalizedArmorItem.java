@@ -50,7 +50,7 @@ public class CrystalizedArmorItem extends PorkModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedPorkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedPorkItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PorkModElements.ModElement.Tag
 public class CrystalizedBeefItem extends PorkModElements.ModElement {
 	@ObjectHolder("pork:crystalized_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalizedBeefItem(PorkModElements instance) {
 		super(instance, 76);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PorkModElements.ModElement.Tag
 public class CrystalizedPorkItem extends PorkModElements.ModElement {
 	@ObjectHolder("pork:crystalized_pork")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalizedPorkItem(PorkModElements instance) {
 		super(instance, 65);

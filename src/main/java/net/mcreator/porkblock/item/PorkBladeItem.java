@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PorkModElements.ModElement.Tag
 public class PorkBladeItem extends PorkModElements.ModElement {
 	@ObjectHolder("pork:pork_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PorkBladeItem(PorkModElements instance) {
 		super(instance, 40);
 	}
