@@ -37,7 +37,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraftforge.common.PlantType;
 
-/** J2 to J6: placing, turning, drops, the shroom flowers, the fence and the beacon. */
+/** Placing, turning, drops, the shroom flowers, the fence and the beacon. */
 class BlockTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -26,7 +26,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J7 to J9: the food, both armour sets and the sword. */
+/** The food, both armour sets and the sword. */
 class ItemTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -28,7 +28,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** J1: loading the mod registers everything, fills the holders and runs both setups. */
+/** Loading the mod registers everything, fills the holders and runs both setups. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -30,7 +30,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** J13 and J14: the warps to Meatopia and back to the overworld. */
+/** The warps to Meatopia and back to the overworld. */
 class WarpTest {
 	private static MinecraftServer server;
 	private static ServerWorld overworld, meatopia;

@@ -43,7 +43,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J10 to J12: the ores, the shroom patches and the two biomes with their tree decorators. */
+/** The ores, the shroom patches and the two biomes with their tree decorators. */
 class WorldGenTest {
 	private static final BlockPos POS = new BlockPos(3, 40, -7);
 
